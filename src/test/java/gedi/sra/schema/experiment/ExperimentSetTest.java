@@ -10,7 +10,6 @@ import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
-import javax.xml.bind.Marshaller;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
@@ -25,8 +24,7 @@ public class ExperimentSetTest {
         assertExperiments(set);
 
         StringWriter out = new StringWriter();
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.marshal(new ObjectFactory().createEXPERIMENTSET(set), out);
+        context.createMarshaller().marshal(new ObjectFactory().createEXPERIMENTSET(set), out);
         ExperimentSetType again = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(out.toString())), ExperimentSetType.class).getValue();
         assertExperiments(again);
